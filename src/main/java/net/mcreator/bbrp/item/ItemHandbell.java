@@ -1,0 +1,31 @@
+package net.mcreator.bbrp.item;
+
+import net.mcreator.bbrp.ElementsBreakingBadRoleplayMod;
+import net.mcreator.bbrp.creativetab.TabDimensionBells;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBreakingBadRoleplayMod.ModElement.Tag
+public class ItemHandbell extends ElementsBreakingBadRoleplayMod.ModElement {
+	@GameRegistry.ObjectHolder("bbrp:handbell")
+	public static final Item block = null;
+	public ItemHandbell(ElementsBreakingBadRoleplayMod instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("handbell").setRegistryName("handbell").func_77637_a(TabDimensionBells.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:handbell", "inventory"));
+	}
+}

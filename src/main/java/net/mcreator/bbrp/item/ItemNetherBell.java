@@ -1,0 +1,31 @@
+package net.mcreator.bbrp.item;
+
+import net.mcreator.bbrp.ElementsBreakingBadRoleplayMod;
+import net.mcreator.bbrp.creativetab.TabDimensionBells;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBreakingBadRoleplayMod.ModElement.Tag
+public class ItemNetherBell extends ElementsBreakingBadRoleplayMod.ModElement {
+	@GameRegistry.ObjectHolder("bbrp:netherbell")
+	public static final Item block = null;
+	public ItemNetherBell(ElementsBreakingBadRoleplayMod instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("netherbell").setRegistryName("netherbell").func_77637_a(TabDimensionBells.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:netherbell", "inventory"));
+	}
+}

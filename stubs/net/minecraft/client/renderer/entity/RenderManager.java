@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RenderManager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,35 @@
+// Stand-in of Minecraft's EntityLiving: AI task lists, filled by func_184651_r when it is made.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	/**
+	 * No AI runs in the stand-in, so there is nothing to switch off.
+	 */
+	public void func_94061_f(boolean disable) {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's ItemRecord: a music disc and the sound it plays.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class ItemRecord extends Item {
+	public final String recordName;
+	private final SoundEvent sound;
+
+	protected ItemRecord(String name, SoundEvent sound) {
+		this.recordName = name;
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

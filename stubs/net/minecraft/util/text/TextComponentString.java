@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's TextComponentString.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String getText() {
+		return text;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of Forge's OreDictionary: stacks by ore name.
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+	private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
+
+	public static void registerOre(String name, ItemStack ore) {
+		ores.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
+	}
+
+	public static List<ItemStack> getOres(String name) {
+		return ores.getOrDefault(name, Collections.emptyList());
+	}
+
+	public static String[] getOreNames() {
+		return ores.keySet().toArray(new String[0]);
+	}
+}
