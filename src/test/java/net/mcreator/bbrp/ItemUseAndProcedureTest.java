@@ -25,7 +25,9 @@ import net.mcreator.bbrp.item.ItemMethe;
 import net.mcreator.bbrp.item.ItemPIPIS;
 import net.mcreator.bbrp.procedure.ProcedureBoneHurtingProcedure;
 import net.mcreator.bbrp.procedure.ProcedureChaosBellRung;
+import net.mcreator.bbrp.procedure.ProcedureMetheEaten;
 import net.mcreator.bbrp.procedure.ProcedureMilkSpamtonPlushRightClicked;
+import net.mcreator.bbrp.procedure.ProcedurePIPISFoodEaten;
 import net.mcreator.bbrp.procedure.ProcedureSpamtonPlushRightClicked;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -119,6 +121,7 @@ class ItemUseAndProcedureTest {
 		assertTrue(pipis.alwaysEdible);
 		assertEquals(-1, pipis.healAmount);
 		assertEquals(EnumAction.EAT, pipis.func_77661_b(eaten));
+		assertMissingDependency(ProcedurePIPISFoodEaten::executeProcedure, "entity", "PIPISFoodEaten");
 	}
 
 	@Test
@@ -131,6 +134,7 @@ class ItemUseAndProcedureTest {
 		assertEffect(player, MobEffects.field_76431_k, 960, 2);
 		assertEquals(3, player.getActivePotionEffects().size());
 		assertTrue(player.inventory.isEmpty());
+		assertMissingDependency(ProcedureMetheEaten::executeProcedure, "entity", "MetheEaten");
 	}
 
 	@Test
