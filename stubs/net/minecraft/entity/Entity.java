@@ -17,16 +17,12 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70178_ae;
-	public float width = 0.6f;
-	public float height = 1.8f;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	public final String recordName;
 	private final SoundEvent sound;
 
 	protected ItemRecord(String name, SoundEvent sound) {
-		this.recordName = name;
 		this.sound = sound;
 	}
 
