@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[]{"item.armor.equip_leather", "block.note.pling", "block.note.basedrum",
 				"block.note.chime", "block.note.xylophone", "block.glass.break", "block.note.flute",
-				"block.metal_pressureplate.click_off", "block.note.snare", "block.note.bell", "entity.generic.hurt",
+				"block.metal_pressureplate.click_off", "block.note.snare", "block.note.bell", "block.note.harp", "entity.generic.hurt",
 				"entity.generic.death"}) {
 			ResourceLocation id = new ResourceLocation(name);
 			field_187505_a.func_82595_a(id, new SoundEvent(id).setRegistryName(id));

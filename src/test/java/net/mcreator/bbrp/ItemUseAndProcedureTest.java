@@ -216,8 +216,9 @@ class ItemUseAndProcedureTest {
 		sounds.put("The weather shifts around you.", "minecraft:block.note.flute");
 		sounds.put("You are blessed with a gift!", "minecraft:block.metal_pressureplate.click_off");
 		sounds.put("You feel full of renewed vigor!", "minecraft:block.note.snare");
-		sounds.put("You unearth a block of Diamonds!", "minecraft:block.note.xylophone");
+		sounds.put("You unearth a block of Diamonds!", "minecraft:block.note.harp");
 		sounds.put("You are struck with great knowledge!", "minecraft:block.note.bell");
+		assertEquals(10, new HashSet<>(sounds.values()).size());
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			EntityPlayerMP player = player();

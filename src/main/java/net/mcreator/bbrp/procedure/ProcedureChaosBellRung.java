@@ -211,7 +211,7 @@ public class ProcedureChaosBellRung extends ElementsBreakingBadRoleplayMod.ModEl
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 480, (int) 3));
 		} else if (ChaosResult > 8 && ChaosResult <= 9) {
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")), SoundCategory.NEUTRAL,
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL,
 					(float) 2, (float) (1 * Math.random()));
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You unearth a block of Diamonds!"), (true));
