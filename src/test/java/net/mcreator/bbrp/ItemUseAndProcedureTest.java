@@ -318,6 +318,24 @@ class ItemUseAndProcedureTest {
 		assertMissingDependency(ProcedureChaosBellRung::executeProcedure, "z", "ChaosBellRung");
 	}
 
+	/**
+	 * The number of drowning hits is drawn once per ring, so each of 0-4 comes about as often.
+	 */
+	@Test
+	void chaosBellDrowningHitsAreEquallyLikely() {
+		int[] counts = new int[5];
+		for (int rings = 0; rings < 1000;) {
+			EntityPlayerMP player = player();
+			ProcedureChaosBellRung.executeProcedure(deps(player, player.field_70170_p));
+			if (player.statusMessages.get(0).getKey().equals("You begin to choke on the air...")) {
+				counts[20 - (int) player.func_110143_aJ()]++;
+				rings++;
+			}
+		}
+		for (int count : counts)
+			assertTrue(count > 140 && count < 260, Arrays.toString(counts));
+	}
+
 	@Test
 	void chaosBellInAClientWorldSendsNoMessageExplosionOrCommand() {
 		for (int i = 0; i < 100; i++) {

@@ -82,9 +82,8 @@ public class ProcedureChaosBellRung extends ElementsBreakingBadRoleplayMod.ModEl
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You begin to choke on the air..."), (true));
 			}
-			// The bound is redrawn on every check, so this is not a single uniform count. At least
-			// two hits has a chance of 0.8 × 0.6 = 0.48, and there are never more than four.
-			for (int index0 = 0; index0 < (int) (Math.random() * 5); index0++) {
+			// The number of hits is drawn once, so 0 to 4 hits are equally likely.
+			for (int index0 = 0, hits = (int) (Math.random() * 5); index0 < hits; index0++) {
 				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
 			}
 		} else if (ChaosResult > 1 && ChaosResult <= 2) {
