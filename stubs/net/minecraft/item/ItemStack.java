@@ -20,10 +20,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public int getCount() {
 		return count;
 	}

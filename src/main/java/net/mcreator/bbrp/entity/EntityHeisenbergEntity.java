@@ -122,7 +122,7 @@ public class EntityHeisenbergEntity extends ElementsBreakingBadRoleplayMod.ModEl
 			func_94061_f(false);
 			// ItemCrowbar.block is filled by ObjectHolder injection, which must already have run
 			// before any instance is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrowbar.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrowbar.block, 1));
 		}
 
 		@Override
@@ -152,17 +152,17 @@ public class EntityHeisenbergEntity extends ElementsBreakingBadRoleplayMod.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class ItemDallasMask extends ElementsBreakingBadRoleplayMod.ModElement {
 		// toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DALLASMASK", "bbrp:dallasmask", 0,
 				new int[]{0, 0, 0, 1}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1f);
 		// The supplier defers building until after the tab exists. The registry name must match
 		// the helmet ObjectHolder.

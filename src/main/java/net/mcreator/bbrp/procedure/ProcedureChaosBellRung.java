@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextComponentString;
@@ -66,74 +67,74 @@ public class ProcedureChaosBellRung extends ElementsBreakingBadRoleplayMod.ModEl
 		double ChaosResult = 0;
 		// The bell plays at volume 3 on every roll. Each branch then adds its own sound with a
 		// random pitch in [0, 1).
-		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:ambientbell_1")), SoundCategory.NEUTRAL,
-				(float) 3, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:ambientbell_1")), SoundCategory.NEUTRAL,
+				3, 1);
 		// The roll lies in [0, 10), so each branch covers one unit and has a 10% chance. A roll of
 		// 0 lands in the first branch, and the last branch never actually reaches its upper bound
 		// of 10.
-		ChaosResult = (Math.random() * 10);
+		ChaosResult = Math.random() * 10;
 		if (ChaosResult <= 1) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			// The true flag shows the message above the hotbar. Like all the messages below, it is
 			// sent only when field_72995_K is false.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You begin to choke on the air..."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You begin to choke on the air..."), true);
 			}
 			// The number of hits is drawn once, so 0 to 4 hits are equally likely.
 			for (int index0 = 0, hits = (int) (Math.random() * 5); index0 < hits; index0++) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 			}
 		} else if (ChaosResult > 1 && ChaosResult <= 2) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You enter a fit of explosive anger..."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You enter a fit of explosive anger..."), true);
 			}
 			// The explosion is guarded by field_72995_K. The lightning, potion, item and block
 			// changes are not, and run on whichever side calls this.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z, (float) 1, true);
+				world.func_72876_a(null, x, y, z, 1, true);
 			}
 		} else if (ChaosResult > 2 && ChaosResult <= 3) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You have angered the gods..."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You have angered the gods..."), true);
 			}
 			// The lightning strikes at x, y, z, not at the entity.
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 		} else if (ChaosResult > 3 && ChaosResult <= 4) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You feel your strength sapping away..."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You feel your strength sapping away..."), true);
 			}
 			// 360 ticks is 18 seconds. Amplifier 3 is level IV and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 360, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 360, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 360, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 360, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 360, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 360, 3));
 		} else if (ChaosResult > 4 && ChaosResult <= 5) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Nothing Happens."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Nothing Happens."), true);
 			}
 		} else if (ChaosResult > 5 && ChaosResult <= 6) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("The weather shifts around you."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("The weather shifts around you."), true);
 			}
 			// Without a server there is no command manager, so the weather stays as it is.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -167,7 +168,7 @@ public class ProcedureChaosBellRung extends ElementsBreakingBadRoleplayMod.ModEl
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) x, (int) y, (int) z);
+						return new BlockPos(x, y, z);
 					}
 
 					@Override
@@ -177,56 +178,51 @@ public class ProcedureChaosBellRung extends ElementsBreakingBadRoleplayMod.ModEl
 				}, "toggleDownfall");
 			}
 		} else if (ChaosResult > 6 && ChaosResult <= 7) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.metal_pressureplate.click_off")), SoundCategory.NEUTRAL, (float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.metal_pressureplate.click_off")), SoundCategory.NEUTRAL, 2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are blessed with a gift!"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are blessed with a gift!"), true);
 			}
-			// Only players get the block. The count is set to 1 before the hand-off, and whatever
-			// does not fit in the inventory is dropped at the player.
+			// Only players get the block. If it does not fit in the inventory, it is dropped at the
+			// player.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockPolychromiteBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(BlockPolychromiteBlock.block, 1));
 			}
 		} else if (ChaosResult > 7 && ChaosResult <= 8) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.snare")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.snare")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You feel full of renewed vigor!"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You feel full of renewed vigor!"), true);
 			}
 			// Existing effects are cleared first and the four buffs are added afterwards, so the
 			// buffs survive. They last 480 ticks, or 24 seconds.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 480, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 480, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 480, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 480, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 480, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 480, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 480, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 480, 3));
 		} else if (ChaosResult > 8 && ChaosResult <= 9) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You unearth a block of Diamonds!"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You unearth a block of Diamonds!"), true);
 			}
-			{
-				World _world = world;
-				// The block at x, y, z is overwritten, whatever it was. Flag 3 also notifies
-				// neighbours and clients.
-				_world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
-			}
+			// The block at x, y, z is overwritten, whatever it was. Flag 3 also notifies neighbours
+			// and clients.
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150484_ah.func_176223_P(), 3);
 		} else if (ChaosResult > 9 && ChaosResult <= 10) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), SoundCategory.NEUTRAL,
-					(float) 2, (float) (1 * Math.random()));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), SoundCategory.NEUTRAL,
+					2, (float) Math.random());
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are struck with great knowledge!"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You are struck with great knowledge!"), true);
 			}
 			// Grants 10 to 19 levels, since 10 plus a value in [0, 10) is truncated by the int
 			// cast.

@@ -1,7 +1,6 @@
 package net.mcreator.bbrp.procedure;
 
 import net.mcreator.bbrp.ElementsBreakingBadRoleplayMod;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -44,35 +43,29 @@ public class ProcedureMilkSpamtonPlushRightClicked extends ElementsBreakingBadRo
 		if (Math.random() <= 0.9) {
 			// The value lies in [0, 10), so each of the five 2-wide buckets gets about 18% of all
 			// clicks. For example, 4.0 plays line 02 and 4.01 plays line 03.
-			spamtonvoiceline = (double) (Math.random() * 10);
+			spamtonvoiceline = Math.random() * 10;
 			if (spamtonvoiceline <= 2) {
 				// A null player excludes no one from hearing the sound at the block position.
 				// Volume and pitch are both 1.
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_01")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_01")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (spamtonvoiceline > 2 && spamtonvoiceline <= 4) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_02")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_02")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (spamtonvoiceline > 4 && spamtonvoiceline <= 6) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_03")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_03")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (spamtonvoiceline > 6 && spamtonvoiceline <= 8) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_04")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_04")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (spamtonvoiceline > 8) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_05")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_05")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			// Reached only when the first roll exceeds 0.9.
-			if (true)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_secret")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_secret")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -24,11 +24,9 @@ public class ProcedurePIPISFoodEaten extends ElementsBreakingBadRoleplayMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities that eat this get nothing back.
 		if (entity instanceof EntityPlayer) {
-			// The count of 1 given here is replaced by the next call, so the player receives 2.
-			ItemStack _setstack = new ItemStack(ItemPIPIS.block, (int) (1));
-			_setstack.func_190920_e(2);
-			// Whatever doesn't fit in the inventory is dropped in the world by this helper.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			// The player receives 2. Whatever doesn't fit in the inventory is dropped in the world
+			// by this helper.
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPIPIS.block, 2));
 		}
 	}
 }

@@ -56,50 +56,44 @@ public class ProcedureSpamtonPlushRightClicked extends ElementsBreakingBadRolepl
 		// About 90% of clicks take one of the five lines and the rest take the secret line.
 		if (Math.random() <= 0.9) {
 			// Buckets of width 2 over [0, 10) give each line about 18% of all clicks.
-			spamtonvoiceline = (double) (Math.random() * 10);
+			spamtonvoiceline = Math.random() * 10;
 			if (spamtonvoiceline <= 2) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_01")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_01")), SoundCategory.NEUTRAL, 1, 1);
 				// The lock applies to the item type, not this one stack. 80 ticks is 4 seconds at
 				// 20 ticks per second.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 80);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
 			} else if (spamtonvoiceline > 2 && spamtonvoiceline <= 4) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_02")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_02")), SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 60);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 			} else if (spamtonvoiceline > 4 && spamtonvoiceline <= 6) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_03")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_03")), SoundCategory.NEUTRAL, 1, 1);
 				// Line 03 has the longest lock, 160 ticks or 8 seconds. The other regular lines
 				// use 60 or 80.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 160);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 			} else if (spamtonvoiceline > 6 && spamtonvoiceline <= 8) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_04")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_04")), SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 60);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 			} else if (spamtonvoiceline > 8) {
-				if (true)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_05")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_05")), SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 60);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 			}
 		} else {
 			// The sound plays even when the entity is not a player, and only players get the lock.
-			if (true)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_secret")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bbrp:spamplush_secret")), SoundCategory.NEUTRAL, 1, 1);
 			// The secret line locks for 140 ticks, 7 seconds.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 140);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 140);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class OreDictWearableMasks extends ElementsBreakingBadRoleplayMod.ModElem
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("wearablemasks", new ItemStack(ItemDallasMask.helmet, (int) (1)));
-		OreDictionary.registerOre("wearablemasks", new ItemStack(ItemHoustonMask.helmet, (int) (1)));
+		OreDictionary.registerOre("wearablemasks", new ItemStack(ItemDallasMask.helmet, 1));
+		OreDictionary.registerOre("wearablemasks", new ItemStack(ItemHoustonMask.helmet, 1));
 	}
 }

@@ -16,8 +16,8 @@ public class RecipePolychromiteSmelting extends ElementsBreakingBadRoleplayMod.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPolychromiteOre.block, (int) (1)),
-				new ItemStack(BlockPolychromiteBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPolychromiteOre.block, 1),
+				new ItemStack(BlockPolychromiteBlock.block, 1), 1F);
 	}
 
 }
