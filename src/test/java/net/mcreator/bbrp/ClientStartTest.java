@@ -49,7 +49,7 @@ class ClientStartTest {
 		assertEquals(SOUNDS, names(ForgeRegistries.SOUND_EVENTS).stream().sorted().collect(Collectors.toList()));
 		assertEquals(Arrays.asList("heisenbergentity"), names(ForgeRegistries.ENTITIES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(BlockRotBlock.block.getRegistryName()), BlockRotBlock.block);
-		assertEquals("bbrp:sandboydisc", ItemSandBoyDisc.block.getRegistryName().toString());
+		assertEquals("bbrp:sandboydisc", ItemSandBoyDisc.item.getRegistryName().toString());
 		assertEquals("bbrp:dallasmaskhelmet", ItemDallasMask.helmet.getRegistryName().toString());
 		assertNull(ItemDallasMask.body);
 	}

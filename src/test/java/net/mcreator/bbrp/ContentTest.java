@@ -64,19 +64,19 @@ class ContentTest {
 	void creativeTabs() {
 		CreativeTabs main = TabBreakingBadRoleplay.tab;
 		assertEquals("tabbreakingbadroleplay", main.getTabLabel());
-		assertSame(ItemIcon.block, main.func_78016_d().func_77973_b());
+		assertSame(ItemIcon.item, main.func_78016_d().func_77973_b());
 		assertFalse(main.hasSearchBar());
 		CreativeTabs bells = TabDimensionBells.tab;
 		assertEquals("tabdimensionbells", bells.getTabLabel());
-		assertSame(ItemHandbell.block, bells.func_78016_d().func_77973_b());
+		assertSame(ItemHandbell.item, bells.func_78016_d().func_77973_b());
 		assertTrue(bells.hasSearchBar());
 		assertEquals("item_search.png", bells.getBackgroundImageName());
-		for (Item bell : Arrays.asList(ItemHandbell.block, ItemRealmBetweenBell.block, ItemOverworldBell.block,
-				ItemNetherBell.block, ItemEndBell.block))
+		for (Item bell : Arrays.asList(ItemHandbell.item, ItemRealmBetweenBell.item, ItemOverworldBell.item,
+				ItemNetherBell.item, ItemEndBell.item))
 			assertSame(bells, bell.creativeTab);
-		for (Item item : Arrays.asList(ItemIcon.block, ItemSandBoyDisc.block, ItemBreakingGoodDisc.block,
-				ItemSpamtonMusicDisc.block, ItemDallasMask.helmet, ItemHoustonMask.helmet, ItemHoxtonMask.helmet,
-				ItemRBJacket.body, ItemMethe.block, ItemPIPIS.block))
+		for (Item item : Arrays.asList(ItemIcon.item, ItemSandBoyDisc.item, ItemBreakingGoodDisc.item,
+				ItemSpamtonMusicDisc.item, ItemDallasMask.helmet, ItemHoustonMask.helmet, ItemHoxtonMask.helmet,
+				ItemRBJacket.body, ItemMethe.item, ItemPIPIS.item))
 			assertSame(main, item.creativeTab, item.getRegistryName().toString());
 		for (Block block : Arrays.asList(BlockPolychromiteBlock.block, BlockPolychromiteOre.block, BlockRotBlock.block))
 			assertSame(main, block.creativeTab);
@@ -127,10 +127,10 @@ class ContentTest {
 	@Test
 	void tools() {
 		Object[][] rows = {
-				{ItemCrowbar.block, ItemPickaxe.class, "CROWBAR", 10, 7777, 8f, 8f, 20, -3.1f, "pickaxe", CreativeTabs.field_78037_j},
-				{ItemPolychromitePickaxe.block, ItemPickaxe.class, "POLYCHROMITEPICKAXE", 14, 3735, 19f, 10f, 97, -3f, "pickaxe", CreativeTabs.field_78040_i},
-				{ItemPolychromiteShovel.block, ItemSpade.class, "POLYCHROMITESHOVEL", 14, 3735, 19f, 10f, 97, -3f, "spade", CreativeTabs.field_78040_i},
-				{ItemPolychromiteHoe.block, ItemHoe.class, "POLYCHROMITEHOE", 14, 3735, 19f, 0f, 97, null, "hoe", CreativeTabs.field_78040_i}};
+				{ItemCrowbar.item, ItemPickaxe.class, "CROWBAR", 10, 7777, 8f, 8f, 20, -3.1f, "pickaxe", CreativeTabs.field_78037_j},
+				{ItemPolychromitePickaxe.item, ItemPickaxe.class, "POLYCHROMITEPICKAXE", 14, 3735, 19f, 10f, 97, -3f, "pickaxe", CreativeTabs.field_78040_i},
+				{ItemPolychromiteShovel.item, ItemSpade.class, "POLYCHROMITESHOVEL", 14, 3735, 19f, 10f, 97, -3f, "spade", CreativeTabs.field_78040_i},
+				{ItemPolychromiteHoe.item, ItemHoe.class, "POLYCHROMITEHOE", 14, 3735, 19f, 0f, 97, null, "hoe", CreativeTabs.field_78040_i}};
 		for (Object[] row : rows) {
 			Item tool = (Item) row[0];
 			assertTrue(((Class<?>) row[1]).isInstance(tool));
@@ -144,16 +144,16 @@ class ContentTest {
 
 	@Test
 	void musicDiscs() {
-		ItemRecord sandBoy = (ItemRecord) ItemSandBoyDisc.block;
+		ItemRecord sandBoy = (ItemRecord) ItemSandBoyDisc.item;
 		assertEquals(new ResourceLocation("bbrp:sandboy"), sandBoy.getSound().getSoundName());
 		List<String> lyrics = tooltip(sandBoy);
 		assertEquals(66, lyrics.size());
 		assertEquals(Arrays.asList("base", "I'm only Sand Boy", "I'm only, I'm only", "I'm only Sand Boy, Sand Boy"), lyrics.subList(0, 4));
 		assertEquals(Arrays.asList("Don't put the blame on me", "Don't put your blame on me"), lyrics.subList(64, 66));
-		ItemRecord breakingGood = (ItemRecord) ItemBreakingGoodDisc.block;
+		ItemRecord breakingGood = (ItemRecord) ItemBreakingGoodDisc.item;
 		assertEquals(new ResourceLocation("bbrp:breakinggood"), breakingGood.getSound().getSoundName());
 		assertEquals(Arrays.asList("base", "jesser where is the cocainer"), tooltip(breakingGood));
-		ItemRecord spamton = (ItemRecord) ItemSpamtonMusicDisc.block;
+		ItemRecord spamton = (ItemRecord) ItemSpamtonMusicDisc.item;
 		assertEquals(new ResourceLocation("bbrp:spamtondansen"), spamton.getSound().getSoundName());
 		assertEquals(Arrays.asList("base", "KRIS!!! PUT ME IN THE", "[[Premium Jukebox]]!!!"), tooltip(spamton));
 	}
@@ -179,17 +179,17 @@ class ContentTest {
 
 	@Test
 	void smelting() {
-		assertSame(ItemSpamtonMusicDisc.block, GameRegistry.smeltingResults.get(ItemPIPIS.block).func_77973_b());
+		assertSame(ItemSpamtonMusicDisc.item, GameRegistry.smeltingResults.get(ItemPIPIS.item).func_77973_b());
 		assertSame(Item.func_150898_a(BlockPolychromiteBlock.block),
 				GameRegistry.smeltingResults.get(Item.func_150898_a(BlockPolychromiteOre.block)).func_77973_b());
-		assertEquals(1f, GameRegistry.smeltingExperience.get(ItemPIPIS.block));
+		assertEquals(1f, GameRegistry.smeltingExperience.get(ItemPIPIS.item));
 		assertEquals(1f, GameRegistry.smeltingExperience.get(Item.func_150898_a(BlockPolychromiteOre.block)));
 	}
 
 	@Test
 	void oreDictionary() {
-		assertEquals(Arrays.asList(ItemHandbell.block, ItemRealmBetweenBell.block, ItemOverworldBell.block, ItemNetherBell.block,
-				ItemEndBell.block), OreDictionary.getOres("handbells").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(ItemHandbell.item, ItemRealmBetweenBell.item, ItemOverworldBell.item, ItemNetherBell.item,
+				ItemEndBell.item), OreDictionary.getOres("handbells").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(ItemDallasMask.helmet, ItemHoustonMask.helmet),
 				OreDictionary.getOres("wearablemasks").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}

@@ -77,7 +77,7 @@ class HeisenbergAndAdvancementTest {
 		assertTrue(armour instanceof LayerBipedArmor);
 		assertEquals(Arrays.asList(0.5f, 1.0f), Arrays.asList(armour.field_177189_c.modelSize, armour.field_177186_d.modelSize));
 
-		assertSame(ItemCrowbar.block, heisenberg.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemCrowbar.item, heisenberg.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(70f, heisenberg.func_110138_aP());
 		assertEquals(70f, heisenberg.func_110143_aJ());
 		assertEquals(Arrays.asList(0.3, 3.0, 0.0), Arrays.asList(

@@ -70,7 +70,7 @@ class ItemUseAndProcedureTest {
 		deps.put("y", Y);
 		deps.put("z", Z);
 		deps.put("world", world);
-		deps.put("itemstack", new ItemStack(ItemPIPIS.block, 1));
+		deps.put("itemstack", new ItemStack(ItemPIPIS.item, 1));
 		return deps;
 	}
 
@@ -109,7 +109,7 @@ class ItemUseAndProcedureTest {
 	@Test
 	void eatingPipisHandsBackTwo() {
 		EntityPlayerMP player = player();
-		ItemFood pipis = (ItemFood) ItemPIPIS.block;
+		ItemFood pipis = (ItemFood) ItemPIPIS.item;
 		ItemStack eaten = new ItemStack(pipis, 1);
 		pipis.func_77654_b(eaten, player.field_70170_p, player);
 		assertEquals(0, eaten.getCount());
@@ -127,7 +127,7 @@ class ItemUseAndProcedureTest {
 	@Test
 	void eatingMetheGivesItsEffects() {
 		EntityPlayerMP player = player();
-		ItemFood methe = (ItemFood) ItemMethe.block;
+		ItemFood methe = (ItemFood) ItemMethe.item;
 		methe.func_77654_b(new ItemStack(methe, 1), player.field_70170_p, player);
 		assertEffect(player, MobEffects.field_76424_c, 480, 2);
 		assertEffect(player, MobEffects.field_76422_e, 480, 2);

@@ -26,7 +26,7 @@ public class TabBreakingBadRoleplay extends ElementsBreakingBadRoleplayMod.ModEl
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIcon.block, 1);
+				return new ItemStack(ItemIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

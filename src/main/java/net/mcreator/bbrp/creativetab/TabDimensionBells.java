@@ -23,7 +23,7 @@ public class TabDimensionBells extends ElementsBreakingBadRoleplayMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHandbell.block, 1);
+				return new ItemStack(ItemHandbell.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -120,9 +120,9 @@ public class EntityHeisenbergEntity extends ElementsBreakingBadRoleplayMod.ModEl
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// ItemCrowbar.block is filled by ObjectHolder injection, which must already have run
+			// ItemCrowbar.item is filled by ObjectHolder injection, which must already have run
 			// before any instance is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrowbar.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCrowbar.item, 1));
 		}
 
 		@Override

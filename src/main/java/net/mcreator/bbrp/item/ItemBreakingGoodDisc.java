@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemBreakingGoodDisc extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:breakinggooddisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreakingGoodDisc(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 63);
@@ -39,8 +39,8 @@ public class ItemBreakingGoodDisc extends ElementsBreakingBadRoleplayMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until ObjectHolder injection, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:breakinggooddisc", "inventory"));
+		// item is null until ObjectHolder injection, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:breakinggooddisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
@@ -48,7 +48,7 @@ public class ItemBreakingGoodDisc extends ElementsBreakingBadRoleplayMod.ModElem
 			super("breakinggooddisc",
 					ElementsBreakingBadRoleplayMod.sounds.get(new ResourceLocation("bbrp:breakinggood")));
 			func_77655_b("breakinggooddisc");
-			// Must match the ObjectHolder and model name "breakinggooddisc", or block is never
+			// Must match the ObjectHolder and model name "breakinggooddisc", or item is never
 			// filled.
 			setRegistryName("breakinggooddisc");
 			func_77637_a(TabBreakingBadRoleplay.tab);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemCrowbar extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrowbar(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 68);
@@ -49,6 +49,6 @@ public class ItemCrowbar extends ElementsBreakingBadRoleplayMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "crowbar".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:crowbar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:crowbar", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemEndBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:endbell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEndBell(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 29);
 	}
@@ -26,6 +26,6 @@ public class ItemEndBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:endbell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:endbell", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemHandbell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:handbell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHandbell(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 25);
 	}
@@ -26,6 +26,6 @@ public class ItemHandbell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:handbell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:handbell", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemIcon extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:icon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIcon(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 14);
 	}
@@ -29,6 +29,6 @@ public class ItemIcon extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:icon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:icon", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ItemMethe extends ElementsBreakingBadRoleplayMod.ModElement {
 	 * so registerModels relies on registration having happened first.
 	 */
 	@GameRegistry.ObjectHolder("bbrp:methe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMethe(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 58);
 	}
@@ -46,7 +46,7 @@ public class ItemMethe extends ElementsBreakingBadRoleplayMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name set in ItemFoodCustom, or the model will not be
 		// found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:methe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:methe", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

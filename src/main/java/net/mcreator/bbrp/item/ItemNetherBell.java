@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemNetherBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:netherbell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherBell(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 28);
 	}
@@ -26,6 +26,6 @@ public class ItemNetherBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:netherbell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:netherbell", "inventory"));
 	}
 }

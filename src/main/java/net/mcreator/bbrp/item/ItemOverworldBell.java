@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemOverworldBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:overworldbell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOverworldBell(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 27);
 	}
@@ -26,6 +26,6 @@ public class ItemOverworldBell extends ElementsBreakingBadRoleplayMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:overworldbell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:overworldbell", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemPIPIS extends ElementsBreakingBadRoleplayMod.ModElement {
 	 * Forge fills this once bbrp:pipis is registered, and it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("bbrp:pipis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPIPIS(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 86);
 	}
@@ -37,7 +37,7 @@ public class ItemPIPIS extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:pipis", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:pipis", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemPolychromiteHoe extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:polychromitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolychromiteHoe(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 46);
 	}
@@ -44,6 +44,6 @@ public class ItemPolychromiteHoe extends ElementsBreakingBadRoleplayMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:polychromitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:polychromitehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemPolychromitePickaxe extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:polychromitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolychromitePickaxe(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 42);
 	}
@@ -48,7 +48,7 @@ public class ItemPolychromitePickaxe extends ElementsBreakingBadRoleplayMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bbrp:polychromitepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemPolychromiteShovel extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:polychromiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolychromiteShovel(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 45);
 	}
@@ -48,7 +48,7 @@ public class ItemPolychromiteShovel extends ElementsBreakingBadRoleplayMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bbrp:polychromiteshovel", "inventory"));
 	}
 }

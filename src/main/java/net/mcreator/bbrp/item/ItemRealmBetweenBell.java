@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemRealmBetweenBell extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:realmbetweenbell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRealmBetweenBell(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 26);
 	}
@@ -26,6 +26,6 @@ public class ItemRealmBetweenBell extends ElementsBreakingBadRoleplayMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:realmbetweenbell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:realmbetweenbell", "inventory"));
 	}
 }

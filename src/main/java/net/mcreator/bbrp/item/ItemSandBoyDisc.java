@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemSandBoyDisc extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:sandboydisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSandBoyDisc(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 65);
 	}
@@ -33,7 +33,7 @@ public class ItemSandBoyDisc extends ElementsBreakingBadRoleplayMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:sandboydisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:sandboydisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

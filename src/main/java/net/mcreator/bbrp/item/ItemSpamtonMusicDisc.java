@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBreakingBadRoleplayMod.ModElement.Tag
 public class ItemSpamtonMusicDisc extends ElementsBreakingBadRoleplayMod.ModElement {
 	@GameRegistry.ObjectHolder("bbrp:spamtonmusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpamtonMusicDisc(ElementsBreakingBadRoleplayMod instance) {
 		super(instance, 89);
 	}
@@ -33,7 +33,7 @@ public class ItemSpamtonMusicDisc extends ElementsBreakingBadRoleplayMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bbrp:spamtonmusicdisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bbrp:spamtonmusicdisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -26,7 +26,7 @@ public class ProcedurePIPISFoodEaten extends ElementsBreakingBadRoleplayMod.ModE
 		if (entity instanceof EntityPlayer) {
 			// The player receives 2. Whatever doesn't fit in the inventory is dropped in the world
 			// by this helper.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPIPIS.block, 2));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPIPIS.item, 2));
 		}
 	}
 }

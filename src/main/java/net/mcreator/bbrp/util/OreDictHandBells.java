@@ -23,10 +23,10 @@ public class OreDictHandBells extends ElementsBreakingBadRoleplayMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The count of 1 only fills the stack. Each entry stands for one item.
-		OreDictionary.registerOre("handbells", new ItemStack(ItemHandbell.block, 1));
-		OreDictionary.registerOre("handbells", new ItemStack(ItemRealmBetweenBell.block, 1));
-		OreDictionary.registerOre("handbells", new ItemStack(ItemOverworldBell.block, 1));
-		OreDictionary.registerOre("handbells", new ItemStack(ItemNetherBell.block, 1));
-		OreDictionary.registerOre("handbells", new ItemStack(ItemEndBell.block, 1));
+		OreDictionary.registerOre("handbells", new ItemStack(ItemHandbell.item, 1));
+		OreDictionary.registerOre("handbells", new ItemStack(ItemRealmBetweenBell.item, 1));
+		OreDictionary.registerOre("handbells", new ItemStack(ItemOverworldBell.item, 1));
+		OreDictionary.registerOre("handbells", new ItemStack(ItemNetherBell.item, 1));
+		OreDictionary.registerOre("handbells", new ItemStack(ItemEndBell.item, 1));
 	}
 }

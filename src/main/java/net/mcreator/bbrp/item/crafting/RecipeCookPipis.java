@@ -15,7 +15,7 @@ public class RecipeCookPipis extends ElementsBreakingBadRoleplayMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPIPIS.block, 1),
-				new ItemStack(ItemSpamtonMusicDisc.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemPIPIS.item, 1),
+				new ItemStack(ItemSpamtonMusicDisc.item, 1), 1F);
 	}
 }
