@@ -61,7 +61,7 @@ public class ItemPIPIS extends ElementsBreakingBadRoleplayMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -70,14 +70,9 @@ public class ItemPIPIS extends ElementsBreakingBadRoleplayMod.ModElement {
 			// super runs first. The eating player then reaches ProcedurePIPISFoodEaten under the
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePIPISFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePIPISFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

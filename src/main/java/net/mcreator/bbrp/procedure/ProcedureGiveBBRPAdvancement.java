@@ -40,13 +40,13 @@ public class ProcedureGiveBBRPAdvancement extends ElementsBreakingBadRoleplayMod
 						.func_192105_a())
 				: false)) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bbrp:bbrpadvancement"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bbrp:bbrpadvancement"));
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
 					// Granting each remaining criterion completes the advancement however many
 					// criteria it defines. Progress that is already done skips the loop.
-					for (String _criteria : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criteria);
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
@@ -61,14 +61,14 @@ public class ProcedureGiveBBRPAdvancement extends ElementsBreakingBadRoleplayMod
 		EntityPlayer entity = event.player;
 		// The cast truncates toward zero, so -3.7 becomes -3, not -4. The procedure reads only
 		// "entity" anyway.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
